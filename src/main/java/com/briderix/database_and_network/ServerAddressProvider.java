@@ -1,0 +1,60 @@
+package com.briderix.database_and_network;
+
+import rx.schedulers.Schedulers;
+
+import com.briderix.database_and_network.data.ServerAddressResponse;
+
+import unnamed.CallObserver;
+
+/**
+ * provides the server address from the server address service
+ */
+public final class ServerAddressProvider {
+
+    public static final ServerAddressProvider INSTANCE = new ServerAddressProvider();
+
+    private static long lastCheck = 0;
+
+    private static final CentralServerCalls centralServerCalls = new CentralServerCalls();
+
+    static String serverAddress = "http://203.0.113.10/";
+
+    public final String getServerAddress() {
+        return serverAddress;
+    }
+
+    public final void updateServerAddress() {
+        if( lastCheck < System.currentTimeMillis()-(60*1000)) {
+            updateWithoutTimeCheck();
+        }
+    }
+
+    public final void updateWithoutTimeCheck()  {
+        lastCheck = System.currentTimeMillis();
+        centralServerCalls.getServerAddress("wn").subscribeOn( Schedulers.computation() ).observeOn( Schedulers.computation() ).subscribe(new CallObserver( ) {
+            @Override
+            public void onCompleted() {
+                // Do nothing
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                ServerAddressProvider.serverAddress = "http://203.0.113.10/";
+            }
+
+            @Override
+            public void onNext(Object o) {
+                onNext((ServerAddressResponse) o);
+            }
+
+            public void onNext(ServerAddressResponse serverAddressResponse) {
+                String address = serverAddressResponse != null ? serverAddressResponse.getAddress() : null;
+                ServerAddressProvider.serverAddress = address != null && address.length() > 0 ?  serverAddressResponse.getAddress() : "http://203.0.113.10/";
+            }
+        });
+    }
+
+
+    private ServerAddressProvider() {
+    }
+}
