@@ -14,4 +14,9 @@ public abstract class ResourceIdBlockN {
     public static int h = 2131231229;
     public static int i = 2131231231;
     public static int j = 2131231254;
+
+    /**
+     * 2131886310 lies in the gap between ResourceIdBlockM.idLowerZ0 and idLowerA1.
+     */
+    public static int idLowerA = 2131886310;
 }

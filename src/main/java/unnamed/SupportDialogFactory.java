@@ -48,7 +48,7 @@ public final class SupportDialogFactory {
                             .toString());
                 }
             }
-            String emailAddress = activity.getString(StringResourceIds.G1);
+            String emailAddress = activity.getString(ResourceIdBlockM.idUpperG1);
             String email = (configuration != null && !TextUtils.isEmpty(configuration.getSupportEmail())) ? configuration.getSupportEmail() : emailAddress;
 
             Uri uri = Uri.parse("mailto:" + email + "?subject=" + Uri.encode(

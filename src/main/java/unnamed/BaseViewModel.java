@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * base of the application's view models
+ */
+public abstract class BaseViewModel {
+}

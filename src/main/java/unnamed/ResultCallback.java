@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * receives the result of a call
+ */
+public interface ResultCallback {
+
+    Object invoke(Object value);
+}
