@@ -10,6 +10,7 @@ import com.briderix.database_and_network.rxcalls.RxRealDataService;
 
 import java.util.UUID;
 
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 /**
@@ -129,9 +130,9 @@ public final class EntryViewModel extends BaseViewModel {
     public final void createGuestUser(String s) {
         String uuid = UUID.randomUUID().toString();
         String username = uuid.substring(0, 18);
-        AsyncCall call = this.dataService.serviceCreateGuestUser(username, (username + System.currentTimeMillis()), s, 27).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation());
+        Observable<CallResult<RoomUser>> call = this.dataService.serviceCreateGuestUser(username, (username + System.currentTimeMillis()), s, 27).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation());
         ResultCallback onResult = result -> onGuestUserResult(this, (CallResult) result);
-        call.subscribeCallbacks(o -> invokeCallback(onResult, o), error -> onGuestUserError(this, (Throwable) error));
+        call.subscribe(o -> invokeCallback(onResult, o), error -> onGuestUserError(this, error));
     }
 
 

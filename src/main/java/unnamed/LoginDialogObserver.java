@@ -5,10 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import rx.Observer;
+
 /**
  * opens the login page that the data server answers with
  */
-public final class LoginDialogObserver extends CallObserver {
+public final class LoginDialogObserver implements Observer<Object> {
 
     private final Context context;
 

@@ -1,10 +1,9 @@
 package com.briderix.database_and_network;
 
+import rx.Observer;
 import rx.schedulers.Schedulers;
 
 import com.briderix.database_and_network.data.ServerAddressResponse;
-
-import unnamed.CallObserver;
 
 /**
  * provides the server address from the server address service
@@ -31,7 +30,7 @@ public final class ServerAddressProvider {
 
     public final void updateWithoutTimeCheck()  {
         lastCheck = System.currentTimeMillis();
-        centralServerCalls.getServerAddress("wn").subscribeOn( Schedulers.computation() ).observeOn( Schedulers.computation() ).subscribe(new CallObserver( ) {
+        centralServerCalls.getServerAddress("wn").subscribeOn( Schedulers.computation() ).observeOn( Schedulers.computation() ).subscribe(new Observer<Object>() {
             @Override
             public void onCompleted() {
                 // Do nothing

@@ -14,7 +14,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import rx.Observable;
 
-import unnamed.AsyncCall;
 import unnamed.CallResult;
 
 /**
@@ -41,8 +40,8 @@ public final class RxRealDataService {
     /**
      * registers a guest user, the result holds the new user
      */
-    public final AsyncCall serviceCreateGuestUser(String username, String password, String s, int appNumber) {
-        return new AsyncCall(api().createGuestUser(authorizationToken, username, password, s, appNumber));
+    public final Observable<CallResult<RoomUser>> serviceCreateGuestUser(String username, String password, String s, int appNumber) {
+        return api().createGuestUser(authorizationToken, username, password, s, appNumber);
     }
 
     /**
