@@ -10,6 +10,13 @@ import com.briderix.database_and_network.rxcalls.RxRealDataService;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import rx.Observable;
 import rx.schedulers.Schedulers;
 
@@ -27,17 +34,17 @@ public final class EntryViewModel extends BaseViewModel {
     /**
      * ui state, hold the progressbar state and the event to navigate to other screens
      */
-    private final MutableState uiState;
+    private final MutableStateFlow uiState;
 
     /**
      * external abstraction for uiState, remove the option to edit the state
      */
-    private final ReadOnlyState uiStateView;
+    private final StateFlow uiStateView;
 
     /**
      * returns the read-only ui state
      */
-    public final ReadOnlyState getUiState() {
+    public final StateFlow getUiState() {
         return this.uiStateView;
     }
 
@@ -45,7 +52,7 @@ public final class EntryViewModel extends BaseViewModel {
      * marks the event as consumed
      */
     public final void consumeEvent() {
-        MutableState state = this.uiState;
+        MutableStateFlow state = this.uiState;
         Object value;
         while(true) {
             value = state.getValue();
@@ -61,7 +68,7 @@ public final class EntryViewModel extends BaseViewModel {
      * requests the login screen
      */
     public final void showLogin() {
-        MutableState state = this.uiState;
+        MutableStateFlow state = this.uiState;
         Object value;
         do {
             value = state.getValue();
@@ -73,7 +80,7 @@ public final class EntryViewModel extends BaseViewModel {
      * requests the register screen
      */
     public final void showRegister() {
-        MutableState state = this.uiState;
+        MutableStateFlow state = this.uiState;
         Object value;
         do {
             value = state.getValue();
@@ -86,7 +93,7 @@ public final class EntryViewModel extends BaseViewModel {
      * @param text the text shown with the progress bar
      */
     public final void showProgress(String text) {
-        MutableState state = this.uiState;
+        MutableStateFlow state = this.uiState;
         Object value;
         do {
             value = state.getValue();
@@ -97,7 +104,7 @@ public final class EntryViewModel extends BaseViewModel {
      * hide the progress bar
      */
     public final void hideProgress() {
-        MutableState state = this.uiState;
+        MutableStateFlow state = this.uiState;
         Object value;
         do {
             value = state.getValue();
@@ -108,7 +115,7 @@ public final class EntryViewModel extends BaseViewModel {
      * when the login/register procedure is done
      */
     public final void setUserLoggedIn() {
-        MutableState state = this.uiState;
+        MutableStateFlow state = this.uiState;
         Object value;
         do {
             value = state.getValue();
@@ -131,19 +138,19 @@ public final class EntryViewModel extends BaseViewModel {
         String uuid = UUID.randomUUID().toString();
         String username = uuid.substring(0, 18);
         Observable<CallResult<RoomUser>> call = this.dataService.serviceCreateGuestUser(username, (username + System.currentTimeMillis()), s, 27).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation());
-        ResultCallback onResult = result -> onGuestUserResult(this, (CallResult) result);
+        Function1 onResult = result -> onGuestUserResult(this, (CallResult) result);
         call.subscribe(o -> invokeCallback(onResult, o), error -> onGuestUserError(this, error));
     }
 
 
     public EntryViewModel() {
         this.dataService = new RxRealDataService();
-        MutableState state = StateFactory.create(new EntryUiState(null, null, null, 7, null));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new EntryUiState(null, null, null, 7, null));
         this.uiState = state;
-        this.uiStateView = StateAdapters.asReadOnly(state);
+        this.uiStateView = FlowKt.asStateFlow(state);
     }
 
-    private static final void invokeCallback(ResultCallback callback, Object value) {
+    private static final void invokeCallback(Function1 callback, Object value) {
         callback.invoke(value);
     }
 
@@ -151,7 +158,7 @@ public final class EntryViewModel extends BaseViewModel {
      * error callback of the guest user creation. Sets the ui state
      */
     private static final void onGuestUserError(EntryViewModel viewModel, Throwable error) {
-        MutableState state = viewModel.uiState;
+        MutableStateFlow state = viewModel.uiState;
 
         Object value;
         do {
@@ -164,7 +171,7 @@ public final class EntryViewModel extends BaseViewModel {
     /**
      * guest user creation result: stores the user, passes on its token and updates the ui state
      */
-    private static final VoidResult onGuestUserResult(EntryViewModel viewModel, CallResult result) {
+    private static final Unit onGuestUserResult(EntryViewModel viewModel, CallResult result) {
         RoomUser user = (RoomUser) result.getData();
         if (user != null) {
             DatabaseIntializer intializer = DatabaseIntializer.INSTANCE;
@@ -190,7 +197,7 @@ public final class EntryViewModel extends BaseViewModel {
 
             tokenSync.setToken(authorizationToken);
             Object value;
-            MutableState state = viewModel.uiState;
+            MutableStateFlow state = viewModel.uiState;
 
             do {
                 value = state.getValue();
@@ -198,7 +205,7 @@ public final class EntryViewModel extends BaseViewModel {
         }
 
         if (result.getError() != null) {
-            MutableState state = viewModel.uiState;
+            MutableStateFlow state = viewModel.uiState;
 
             Object value;
             do {
@@ -206,6 +213,6 @@ public final class EntryViewModel extends BaseViewModel {
             } while(!state.compareAndSet(value, EntryUiState.copyWith((EntryUiState) value, EntryEvent.USER_ERROR, null, null, 6, null)));
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * a state that can only be read
- */
-public interface ReadOnlyState {
-
-    Object getValue();
-}
