@@ -26,8 +26,8 @@ public final class SupportDialogFactory {
 
     public final AlertDialog createDialog(RoomUser user, List settings, RoomInitialConfiguration configuration) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
-        dialog.g(activity.getString( ResourceIdProvider.INSTANCE.getSupportDialogText()));
-        dialog.m(activity.getString(ResourceIdProvider.INSTANCE.getContactSupportText()), (dialog2, which) -> {
+        dialog.setMessage(activity.getString( ResourceIdProvider.INSTANCE.getSupportDialogText()));
+        dialog.setPositiveButton(activity.getString(ResourceIdProvider.INSTANCE.getContactSupportText()), (dialog2, which) -> {
             String text = activity.getString( ResourceIdProvider.INSTANCE.getSupportEmailBody(),
                     user != null ? user.getUsername() : null,
                     "3.2.0",
@@ -60,7 +60,7 @@ public final class SupportDialogFactory {
             Intent i = new Intent("android.intent.action.SENDTO", uri);
             activity.startActivity(Intent.createChooser(i, activity.getString(ResourceIdProvider.INSTANCE.getChooseEmailAppText())));
                 });
-        dialog.i(activity.getString(ResourceIdProvider.INSTANCE.getFaqText()),(dialog2, which) -> {
+        dialog.setNegativeButton(activity.getString(ResourceIdProvider.INSTANCE.getFaqText()),(dialog2, which) -> {
             activity.startActivity(new Intent(activity, FaqActivity.class));
         });
         dialog.create();

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 /**
- * Stand-in for the androidx alert dialog: no published androidx has the shortened builder members
- * that the code calls. It is the framework's own alert dialog.
+ * Stand-in for the androidx alert dialog: androidx is published as AARs, whose classes and
+ * resources this build doesn't merge. It is the framework's own alert dialog.
  */
 public class AlertDialog extends android.app.AlertDialog {
 
@@ -34,7 +34,7 @@ public class AlertDialog extends android.app.AlertDialog {
         /**
          * sets the message
          */
-        public Builder g(CharSequence message) {
+        public Builder setMessage(CharSequence message) {
             this.message = message;
             return this;
         }
@@ -42,7 +42,7 @@ public class AlertDialog extends android.app.AlertDialog {
         /**
          * sets the positive button
          */
-        public Builder m(CharSequence text, DialogInterface.OnClickListener listener) {
+        public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
             this.positiveText = text;
             this.positiveListener = listener;
             return this;
@@ -51,7 +51,7 @@ public class AlertDialog extends android.app.AlertDialog {
         /**
          * sets the negative button
          */
-        public Builder i(CharSequence text, DialogInterface.OnClickListener listener) {
+        public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
             this.negativeText = text;
             this.negativeListener = listener;
             return this;

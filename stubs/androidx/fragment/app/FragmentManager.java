@@ -1,8 +1,8 @@
 package androidx.fragment.app;
 
 /**
- * Stand-in for the androidx fragment manager: no published androidx has the shortened members
- * that the code calls. It hands on to the framework's own fragment manager.
+ * Stand-in for the androidx fragment manager: androidx is published as AARs, whose classes and
+ * resources this build doesn't merge. It hands on to the framework's own fragment manager.
  */
 public class FragmentManager {
 
@@ -15,7 +15,7 @@ public class FragmentManager {
     /**
      * begins a transaction
      */
-    public FragmentTransaction p() {
+    public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(manager.beginTransaction());
     }
 }

@@ -1,8 +1,8 @@
 package androidx.fragment.app;
 
 /**
- * Stand-in for the androidx fragment transaction: no published androidx has the shortened members
- * that the code calls. It hands on to the framework's own fragment transaction.
+ * Stand-in for the androidx fragment transaction: androidx is published as AARs, whose classes and
+ * resources this build doesn't merge. It hands on to the framework's own fragment transaction.
  */
 public class FragmentTransaction {
 
@@ -15,7 +15,7 @@ public class FragmentTransaction {
     /**
      * replaces the fragment in the given container
      */
-    public FragmentTransaction b(int containerViewId, Fragment fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         transaction.replace(containerViewId, fragment);
         return this;
     }
@@ -23,7 +23,7 @@ public class FragmentTransaction {
     /**
      * commits the transaction
      */
-    public int h() {
+    public int commit() {
         return transaction.commit();
     }
 }

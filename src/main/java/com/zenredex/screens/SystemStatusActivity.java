@@ -19,7 +19,7 @@ public final class SystemStatusActivity extends BaseActivity {
         setContentView(LayoutIds.h);
         super.onCreate(bundle);
         if (bundle == null) {
-            i0().p().b(ResourceIdBlockV.t, StatusFragment.Companion.newInstance(27, false)).h();
+            getSupportFragmentManager().beginTransaction().replace(ResourceIdBlockV.t, StatusFragment.Companion.newInstance(27, false)).commit();
         }
     }
 
