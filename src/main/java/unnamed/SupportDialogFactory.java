@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.zenredex.R;
 import com.zenredex.screens.FaqActivity;
 import com.briderix.database_and_network.data.RoomInitialConfiguration;
 import com.briderix.database_and_network.data.RoomNotificationSetting;
@@ -48,7 +49,7 @@ public final class SupportDialogFactory {
                             .toString());
                 }
             }
-            String emailAddress = activity.getString(ResourceIdBlockM.idUpperG1);
+            String emailAddress = activity.getString(R.string.support_email);
             String email = (configuration != null && !TextUtils.isEmpty(configuration.getSupportEmail())) ? configuration.getSupportEmail() : emailAddress;
 
             Uri uri = Uri.parse("mailto:" + email + "?subject=" + Uri.encode(

@@ -63,7 +63,7 @@ public class SupportDialogFactoryTest {
 
     @Test
     public void contactSupportWritesToTheAppsOwnAddressWithoutAConfiguredOne() {
-        String own = activity.getString(ResourceIdBlockM.idUpperG1);
+        String own = activity.getString(R.string.support_email);
         assertTrue(contactSupport(null).getData().getSchemeSpecificPart().startsWith(own + "?"));
         assertTrue(contactSupport(new RoomInitialConfiguration("")).getData().getSchemeSpecificPart().startsWith(own + "?"));
     }

@@ -2,9 +2,9 @@ package com.zenredex.screens;
 
 import android.os.Bundle;
 
+import com.zenredex.R;
+
 import unnamed.BaseActivity;
-import unnamed.LayoutIds;
-import unnamed.ResourceIdBlockV;
 import unnamed.Screen;
 import unnamed.StatusFragment;
 
@@ -16,10 +16,10 @@ public final class SystemStatusActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        setContentView(LayoutIds.h);
+        setContentView(R.layout.activity_system_status);
         super.onCreate(bundle);
         if (bundle == null) {
-            getSupportFragmentManager().beginTransaction().replace(ResourceIdBlockV.t, StatusFragment.Companion.newInstance(27, false)).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.status_container, StatusFragment.Companion.newInstance(27, false)).commit();
         }
     }
 

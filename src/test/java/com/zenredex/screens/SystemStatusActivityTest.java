@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.briderix.database_and_network.DatabaseIntializer;
+import com.zenredex.R;
 
 import java.io.IOException;
 
@@ -22,7 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.StandInServer;
 import standin.TestServers;
-import unnamed.ResourceIdBlockV;
 import unnamed.StatusFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class SystemStatusActivityTest {
         ActivityController<SystemStatusActivity> controller = Robolectric.buildActivity(SystemStatusActivity.class).setup();
         assertNotNull(DatabaseIntializer.INSTANCE.getDb());
 
-        FrameLayout container = controller.get().findViewById(ResourceIdBlockV.t);
+        FrameLayout container = controller.get().findViewById(R.id.status_container);
         String text = ((TextView) container.getChildAt(0)).getText().toString();
         System.out.println("The status screen shows: " + text);
         assertTrue(text, text.contains("27") && text.contains(server.getAddress()));
