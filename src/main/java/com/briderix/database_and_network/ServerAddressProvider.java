@@ -16,7 +16,7 @@ public final class ServerAddressProvider {
 
     private static final CentralServerCalls centralServerCalls = new CentralServerCalls();
 
-    static String serverAddress = "http://203.0.113.10/";
+    static String serverAddress = BuildConfig.SERVER_ADDRESS;
 
     public final String getServerAddress() {
         return serverAddress;
@@ -30,7 +30,7 @@ public final class ServerAddressProvider {
 
     public final void updateWithoutTimeCheck()  {
         lastCheck = System.currentTimeMillis();
-        centralServerCalls.getServerAddress("wn").subscribeOn( Schedulers.computation() ).observeOn( Schedulers.computation() ).subscribe(new Observer<Object>() {
+        centralServerCalls.getServerAddress(BuildConfig.APP_ID).subscribeOn( Schedulers.computation() ).observeOn( Schedulers.computation() ).subscribe(new Observer<Object>() {
             @Override
             public void onCompleted() {
                 // Do nothing
@@ -38,7 +38,7 @@ public final class ServerAddressProvider {
 
             @Override
             public void onError(Throwable throwable) {
-                ServerAddressProvider.serverAddress = "http://203.0.113.10/";
+                ServerAddressProvider.serverAddress = BuildConfig.SERVER_ADDRESS;
             }
 
             @Override
@@ -48,7 +48,7 @@ public final class ServerAddressProvider {
 
             public void onNext(ServerAddressResponse serverAddressResponse) {
                 String address = serverAddressResponse != null ? serverAddressResponse.getAddress() : null;
-                ServerAddressProvider.serverAddress = address != null && address.length() > 0 ?  serverAddressResponse.getAddress() : "http://203.0.113.10/";
+                ServerAddressProvider.serverAddress = address != null && address.length() > 0 ?  serverAddressResponse.getAddress() : BuildConfig.SERVER_ADDRESS;
             }
         });
     }
