@@ -56,8 +56,7 @@ public final class EntryViewModel extends BaseViewModel {
         Object value;
         while(true) {
             value = state.getValue();
-            Object current = value;
-            if(state.compareAndSet(current, EntryUiState.copyWith((EntryUiState) current, EntryEvent.EVENT_CONSUMED, null, null, 6, null))) {
+            if(state.compareAndSet(value, EntryUiState.copyWith((EntryUiState) value, EntryEvent.EVENT_CONSUMED, null, null, 6, null))) {
                 return;
             }
         }
@@ -73,7 +72,6 @@ public final class EntryViewModel extends BaseViewModel {
         do {
             value = state.getValue();
         } while(!state.compareAndSet(value, EntryUiState.copyWith((EntryUiState) value, EntryEvent.SHOW_LOGIN, null, null, 6, null)));
-        return;
     }
 
     /**
@@ -85,7 +83,6 @@ public final class EntryViewModel extends BaseViewModel {
         do {
             value = state.getValue();
         } while(!state.compareAndSet(value, EntryUiState.copyWith((EntryUiState) value, EntryEvent.SHOW_REGISTER, null, null, 6, null)));
-        return;
     }
 
     /**
@@ -120,7 +117,6 @@ public final class EntryViewModel extends BaseViewModel {
         do {
             value = state.getValue();
         } while(!state.compareAndSet(value, EntryUiState.copyWith((EntryUiState) value, EntryEvent.USER_LOGGED_ID, null, null, 6, null)));
-        return;
     }
 
     /**

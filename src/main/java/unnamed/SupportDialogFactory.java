@@ -40,13 +40,11 @@ public final class SupportDialogFactory {
             StringBuilder text2 = new StringBuilder(text);
             if( settings != null) {
                 for (RoomNotificationSetting  it : (List<RoomNotificationSetting>) settings) {
-                    StringBuilder row = new StringBuilder();
-                    text2.append(row.append(it.getPhoneNumber())
+                    text2.append(it.getPhoneNumber())
                             .append(": ON: ")
                             .append(it.getNotificationEnabled()).append(" OFF: ")
                             .append(it.getOfflineEnabled())
-                            .append("\n")
-                            .toString());
+                            .append("\n");
                 }
             }
             String emailAddress = activity.getString(R.string.support_email);
@@ -64,9 +62,7 @@ public final class SupportDialogFactory {
         dialog.setNegativeButton(activity.getString(ResourceIdProvider.INSTANCE.getFaqText()),(dialog2, which) -> {
             activity.startActivity(new Intent(activity, FaqActivity.class));
         });
-        dialog.create();
-        AlertDialog create = dialog.create();
-        return create;
+        return dialog.create();
     }
 
     public SupportDialogFactory(Activity baseActivity) {
